@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.res.Resources;
 import android.graphics.drawable.BitmapDrawable;
-import java.io.InputStream;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,9 +31,7 @@ public class BundledResourcesTest {
       R.raw.keep
     };
     for (int id : raws) {
-      try (InputStream in = resources.openRawResource(id)) {
-        in.read();
-      }
+      resources.openRawResource(id).close();
     }
     int[] images = {
       R.drawable.__node_modules_pnpm_exporouter6023_typesreactdom19111_typesreact19117__typesreact19117__950497bba3dbc1f6b1863109f86ef06a_node_modules_exporouter_assets_sitemap,
